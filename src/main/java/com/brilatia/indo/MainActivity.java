@@ -1,0 +1,6 @@
+package com.brilatia.indo;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
